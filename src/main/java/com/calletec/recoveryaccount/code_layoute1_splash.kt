@@ -15,6 +15,7 @@ import android.support.v7.app.AppCompatActivity
                 override fun run() {
                     val tp = Intent(this@code_layoute1_splash, code_layoute2::class.java)
                     startActivity(tp)
+                    finish()
                 }
             }, 8000)//8 second splash
         }
