@@ -13,8 +13,7 @@ import android.support.v7.app.AppCompatActivity
             // callback runs once, 8000 ms later.
             Handler().postDelayed(object: Runnable{
                 override fun run() {
-                    val tp = Intent(this@code_layoute1_splash, code_layoute2::class.java)
-                    startActivity(tp)
+                    startActivity(Intent(this@code_layoute1_splash, code_layoute2::class.java))
                     finish()
                 }
             }, 8000)//8 second splash
